@@ -1,0 +1,34 @@
+package projekt.launcher.activities;
+
+import android.os.Bundle;
+
+import com.android.launcher3.KJxVmhLlv3boTF9OnodsAMbOBW5b;
+import com.android.launcher3.MOhHgvSzsAbw;
+import com.android.launcher3.bRlJwVk3b8g2G;
+import com.android.launcher3.gl0M68gZEb2qWQENeVOUpluDj;
+import com.android.launcher3.jsEEKwhJEF5P4oB2nG8ZVm;
+import com.android.launcher3.uTb0f4AOjBIHqiP5yc;
+
+import u12b.ueduec.bi;
+
+public final class SettingsActivity extends jsEEKwhJEF5P4oB2nG8ZVm {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // Runs before super.onCreate, so its setup is already in place when the superclass's
+        // creation steps run.
+        bi.b(this);
+
+        super.onCreate(bundle);
+        bRlJwVk3b8g2G.RfvWmJRBMNuJX(getWindow(), false);
+
+        var isConfigIntegration = MOhHgvSzsAbw.Ar7dTlm5kFxl0gF7(getIntent().getAction(), "ninja.sesame.app.action.CONFIG_INTEGRATION");
+
+        // Both extras read as false when the launching intent does not carry them.
+        var isFirstRun = getIntent().getBooleanExtra("first_run", false);
+        var launchSmartspaceSettings = getIntent().getBooleanExtra("extra:launch_smartspace_settings", false);
+        // Argument order mixes flags and the activity; keep it as is.
+        var settingsScreen = new gl0M68gZEb2qWQENeVOUpluDj(isConfigIntegration, launchSmartspaceSettings, this, isFirstRun);
+
+        KJxVmhLlv3boTF9OnodsAMbOBW5b.U7VvqazcOoEqp3P(this, new uTb0f4AOjBIHqiP5yc(1270918438, settingsScreen, true));
+    }
+}
