@@ -3,13 +3,14 @@ package projekt.launcher.activities;
 import android.os.Bundle;
 
 import com.android.launcher3.KJxVmhLlv3boTF9OnodsAMbOBW5b;
-import com.android.launcher3.MOhHgvSzsAbw;
 import com.android.launcher3.bRlJwVk3b8g2G;
 import com.android.launcher3.gl0M68gZEb2qWQENeVOUpluDj;
 import com.android.launcher3.jsEEKwhJEF5P4oB2nG8ZVm;
 import com.android.launcher3.uTb0f4AOjBIHqiP5yc;
 
 import u12b.ueduec.bi;
+
+import java.util.Objects;
 
 public final class SettingsActivity extends jsEEKwhJEF5P4oB2nG8ZVm {
     @Override
@@ -21,7 +22,7 @@ public final class SettingsActivity extends jsEEKwhJEF5P4oB2nG8ZVm {
         super.onCreate(bundle);
         bRlJwVk3b8g2G.RfvWmJRBMNuJX(getWindow(), false);
 
-        var isConfigIntegration = MOhHgvSzsAbw.Ar7dTlm5kFxl0gF7(getIntent().getAction(), "ninja.sesame.app.action.CONFIG_INTEGRATION");
+        var isConfigIntegration = Objects.equals(getIntent().getAction(), "ninja.sesame.app.action.CONFIG_INTEGRATION");
 
         // Both extras read as false when the launching intent does not carry them.
         var isFirstRun = getIntent().getBooleanExtra("first_run", false);
