@@ -3,7 +3,6 @@ package projekt.launcher.activities;
 import android.os.Bundle;
 
 import com.android.launcher3.KJxVmhLlv3boTF9OnodsAMbOBW5b;
-import com.android.launcher3.bRlJwVk3b8g2G;
 import com.android.launcher3.gl0M68gZEb2qWQENeVOUpluDj;
 import com.android.launcher3.jsEEKwhJEF5P4oB2nG8ZVm;
 import com.android.launcher3.uTb0f4AOjBIHqiP5yc;
@@ -20,7 +19,7 @@ public final class SettingsActivity extends jsEEKwhJEF5P4oB2nG8ZVm {
         bi.b(this);
 
         super.onCreate(bundle);
-        bRlJwVk3b8g2G.RfvWmJRBMNuJX(getWindow(), false);
+        getWindow().setDecorFitsSystemWindows(false);
 
         var isConfigIntegration = Objects.equals(getIntent().getAction(), "ninja.sesame.app.action.CONFIG_INTEGRATION");
 
