@@ -1,17 +1,17 @@
 package projekt.launcher.activities;
 
+import android.app.Activity;
 import android.os.Bundle;
 
 import com.android.launcher3.KJxVmhLlv3boTF9OnodsAMbOBW5b;
 import com.android.launcher3.gl0M68gZEb2qWQENeVOUpluDj;
-import com.android.launcher3.jsEEKwhJEF5P4oB2nG8ZVm;
 import com.android.launcher3.uTb0f4AOjBIHqiP5yc;
 
 import u12b.ueduec.bi;
 
 import java.util.Objects;
 
-public final class SettingsActivity extends jsEEKwhJEF5P4oB2nG8ZVm {
+public final class SettingsActivity extends Activity {
     @Override
     public final void onCreate(Bundle bundle) {
         // Runs before super.onCreate, so its setup is already in place when the superclass's
