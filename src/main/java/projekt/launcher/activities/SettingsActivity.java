@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.android.launcher3.KJxVmhLlv3boTF9OnodsAMbOBW5b;
-import com.android.launcher3.gl0M68gZEb2qWQENeVOUpluDj;
+import com.android.launcher3.SettingsScreen;
 import com.android.launcher3.uTb0f4AOjBIHqiP5yc;
 
 import u12b.ueduec.bi;
@@ -27,7 +27,7 @@ public final class SettingsActivity extends Activity {
         var isFirstRun = getIntent().getBooleanExtra("first_run", false);
         var launchSmartspaceSettings = getIntent().getBooleanExtra("extra:launch_smartspace_settings", false);
         // Argument order mixes flags and the activity; keep it as is.
-        var settingsScreen = new gl0M68gZEb2qWQENeVOUpluDj(isConfigIntegration, launchSmartspaceSettings, this, isFirstRun);
+        var settingsScreen = new SettingsScreen(isConfigIntegration, launchSmartspaceSettings, this, isFirstRun);
 
         KJxVmhLlv3boTF9OnodsAMbOBW5b.U7VvqazcOoEqp3P(this, new uTb0f4AOjBIHqiP5yc(1270918438, settingsScreen, true));
     }
