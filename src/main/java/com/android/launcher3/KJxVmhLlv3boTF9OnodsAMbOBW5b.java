@@ -3,7 +3,7 @@ package com.android.launcher3;
 import android.app.Activity;
 
 public final class KJxVmhLlv3boTF9OnodsAMbOBW5b {
-    public static void U7VvqazcOoEqp3P(Activity activity, uTb0f4AOjBIHqiP5yc content) {
+    public static void U7VvqazcOoEqp3P(Activity activity, ScreenContent content) {
         activity.setContentView(content.content);
     }
 }

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.android.launcher3.KJxVmhLlv3boTF9OnodsAMbOBW5b;
+import com.android.launcher3.ScreenContent;
 import com.android.launcher3.SettingsScreen;
-import com.android.launcher3.uTb0f4AOjBIHqiP5yc;
 
 import u12b.ueduec.bi;
 
@@ -29,6 +29,6 @@ public final class SettingsActivity extends Activity {
         // Argument order mixes flags and the activity; keep it as is.
         var settingsScreen = new SettingsScreen(isConfigIntegration, launchSmartspaceSettings, this, isFirstRun);
 
-        KJxVmhLlv3boTF9OnodsAMbOBW5b.U7VvqazcOoEqp3P(this, new uTb0f4AOjBIHqiP5yc(1270918438, settingsScreen, true));
+        KJxVmhLlv3boTF9OnodsAMbOBW5b.U7VvqazcOoEqp3P(this, new ScreenContent(1270918438, settingsScreen, true));
     }
 }
