@@ -3,7 +3,7 @@ package projekt.launcher.activities;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.android.launcher3.KJxVmhLlv3boTF9OnodsAMbOBW5b;
+import com.android.launcher3.Activities;
 import com.android.launcher3.ScreenContent;
 import com.android.launcher3.SettingsScreen;
 
@@ -29,6 +29,6 @@ public final class SettingsActivity extends Activity {
         // Argument order mixes flags and the activity; keep it as is.
         var settingsScreen = new SettingsScreen(isConfigIntegration, launchSmartspaceSettings, this, isFirstRun);
 
-        KJxVmhLlv3boTF9OnodsAMbOBW5b.U7VvqazcOoEqp3P(this, new ScreenContent(1270918438, settingsScreen, true));
+        Activities.setContent(this, new ScreenContent(1270918438, settingsScreen, true));
     }
 }
