@@ -7,7 +7,7 @@ import com.android.launcher3.Activities;
 import com.android.launcher3.ScreenContent;
 import com.android.launcher3.SettingsScreen;
 
-import u12b.ueduec.bi;
+import u12b.ueduec.Themes;
 
 import java.util.Objects;
 
@@ -16,7 +16,7 @@ public final class SettingsActivity extends Activity {
     public final void onCreate(Bundle bundle) {
         // Runs before super.onCreate, so its setup is already in place when the superclass's
         // creation steps run.
-        bi.b(this);
+        Themes.apply(this);
 
         super.onCreate(bundle);
         getWindow().setDecorFitsSystemWindows(false);

@@ -2,8 +2,8 @@ package u12b.ueduec;
 
 import android.app.Activity;
 
-public final class bi {
-    public static void b(Activity activity) {
+public final class Themes {
+    public static void apply(Activity activity) {
         activity.setTheme(android.R.style.Theme_DeviceDefault_NoActionBar);
     }
 }
